@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class World extends java.util.ArrayList<Object> {
+    public boolean field_72995_K;
+    public boolean func_72838_d(Object entity) { return add(entity); }
+}
